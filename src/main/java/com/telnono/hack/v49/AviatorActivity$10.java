@@ -1,0 +1,16 @@
+package com.telnono.hack.v49;
+
+import java.util.TimerTask;
+
+class AviatorActivity$10 extends TimerTask {
+	
+	final AviatorActivity outer;
+	
+	 AviatorActivity$10 ( AviatorActivity outer ) {
+		this.outer = outer;
+	}
+	
+	@Override
+	public native void run();
+	
+}

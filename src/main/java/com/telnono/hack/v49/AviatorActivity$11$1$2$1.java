@@ -1,0 +1,14 @@
+package com.telnono.hack.v49;
+
+class AviatorActivity$11$1$2$1 implements Runnable {
+	
+	final AviatorActivity$11$1$2 outer;
+	
+	 AviatorActivity$11$1$2$1 ( AviatorActivity$11$1$2 outer ) {
+		this.outer = outer;
+	}
+	
+	@Override
+	public native void run();
+	
+}

@@ -1,0 +1,16 @@
+package com.telnono.hack.v49;
+
+import java.util.TimerTask;
+
+class AviatorActivity$12 extends TimerTask {
+	
+	final AviatorActivity outer;
+	
+	 AviatorActivity$12 ( AviatorActivity outer ) {
+		this.outer = outer;
+	}
+	
+	@Override
+	public native void run();
+	
+}

@@ -1,0 +1,16 @@
+package com.telnono.hack.v49;
+
+import android.view.View;
+
+class AviatorActivity$4 implements View.OnClickListener {
+	
+	final AviatorActivity outer;
+	
+	 AviatorActivity$4 ( AviatorActivity outer ) {
+		this.outer = outer;
+	}
+	
+	@Override
+	public native void onClick(View _view);
+	
+}

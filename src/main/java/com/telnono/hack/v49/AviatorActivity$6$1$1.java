@@ -1,0 +1,16 @@
+package com.telnono.hack.v49;
+
+import android.content.DialogInterface;
+
+class AviatorActivity$6$1$1 implements DialogInterface.OnClickListener {
+	
+	final AviatorActivity$6$1 outer;
+	
+	 AviatorActivity$6$1$1 ( AviatorActivity$6$1 outer ) {
+		this.outer = outer;
+	}
+	
+	@Override
+	public native void onClick(DialogInterface _dialog, int _which);
+	
+}

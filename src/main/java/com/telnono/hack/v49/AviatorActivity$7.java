@@ -1,0 +1,16 @@
+package com.telnono.hack.v49;
+
+import java.util.TimerTask;
+
+class AviatorActivity$7 extends TimerTask {
+	
+	final AviatorActivity outer;
+	
+	 AviatorActivity$7 ( AviatorActivity outer ) {
+		this.outer = outer;
+	}
+	
+	@Override
+	public native void run();
+	
+}

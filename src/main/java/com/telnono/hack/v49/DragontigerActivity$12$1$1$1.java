@@ -1,0 +1,12 @@
+package com.telnono.hack.v49;
+
+class DragontigerActivity$12$1$1$1 implements Runnable {
+    final DragontigerActivity$12$1$1 this$3;
+
+    DragontigerActivity$12$1$1$1(DragontigerActivity$12$1$1 outer) {
+        this.this$3 = outer;
+    }
+
+    @Override
+    public native void run();
+}

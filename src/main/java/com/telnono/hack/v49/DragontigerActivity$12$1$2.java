@@ -1,0 +1,18 @@
+package com.telnono.hack.v49;
+
+import java.util.TimerTask;
+
+class DragontigerActivity$12$1$2 extends TimerTask {
+    final DragontigerActivity$12$1 this$2;
+
+    DragontigerActivity$12$1$2(DragontigerActivity$12$1 outer) {
+        this.this$2 = outer;
+    }
+
+    static DragontigerActivity$12$1 access$0(DragontigerActivity$12$1$2 task) {
+        return task.this$2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,18 @@
+package com.telnono.hack.v49;
+
+import java.util.TimerTask;
+
+class DragontigerActivity$14 extends TimerTask {
+    final DragontigerActivity this$0;
+
+    DragontigerActivity$14(DragontigerActivity activity) {
+        this.this$0 = activity;
+    }
+
+    static DragontigerActivity access$0(DragontigerActivity$14 task) {
+        return task.this$0;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,12 @@
+package com.telnono.hack.v49;
+
+class DragontigerActivity$19$1 implements Runnable {
+    final DragontigerActivity$19 this$1;
+
+    DragontigerActivity$19$1(DragontigerActivity$19 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,12 @@
+package com.telnono.hack.v49;
+
+class DragontigerActivity$20$1 implements Runnable {
+    final DragontigerActivity$20 this$1;
+
+    DragontigerActivity$20$1(DragontigerActivity$20 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public native void run();
+}

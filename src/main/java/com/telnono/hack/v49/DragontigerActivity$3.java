@@ -1,0 +1,14 @@
+package com.telnono.hack.v49;
+
+import android.view.View;
+
+class DragontigerActivity$3 implements View.OnClickListener {
+    final DragontigerActivity this$0;
+
+    DragontigerActivity$3(DragontigerActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,17 @@
+package com.telnono.hack.v49;
+
+import java.util.HashMap;
+
+class DragontigerActivity$6 implements RequestNetwork.RequestListener {
+    final DragontigerActivity this$0;
+
+    DragontigerActivity$6(DragontigerActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onResponse(String tag, String response, HashMap headerList);
+
+    @Override
+    public native void onErrorResponse(String tag, String errorMessage);
+}

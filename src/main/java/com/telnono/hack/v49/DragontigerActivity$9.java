@@ -1,0 +1,18 @@
+package com.telnono.hack.v49;
+
+import java.util.TimerTask;
+
+class DragontigerActivity$9 extends TimerTask {
+    final DragontigerActivity this$0;
+
+    DragontigerActivity$9(DragontigerActivity activity) {
+        this.this$0 = activity;
+    }
+
+    static DragontigerActivity access$0(DragontigerActivity$9 task) {
+        return task.this$0;
+    }
+
+    @Override
+    public native void run();
+}

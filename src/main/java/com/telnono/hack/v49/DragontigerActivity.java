@@ -1,0 +1,299 @@
+package com.telnono.hack.v49;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class DragontigerActivity extends Activity {
+	
+
+	private Timer _timer = new Timer();
+	
+	private double n = 0;
+	private double a = 0;
+	private double b = 0;
+	private double c = 0;
+	private double d = 0;
+	private double rr = 0;
+	
+	private String randomhash = "";
+	private double hash = 0;
+	
+	private String edd = "";
+	private String link = "";
+	
+	private Intent Open = new Intent();
+	private Intent open = new Intent();
+	private Intent howtouse = new Intent();
+	private Intent reg = new Intent();
+	private Intent jointg = new Intent();
+	
+	private LinearLayout linear0;
+	private LinearLayout linear1;
+	private LinearLayout linear5;
+	private LinearLayout linear4;
+	private LinearLayout linear7;
+	private LinearLayout linear8;
+	private LinearLayout linear9;
+	private LinearLayout linear11;
+	private LinearLayout linear12;
+	private LinearLayout linear58;
+	private ImageView imageview5;
+	private ProgressBar lottie1;
+	private TextView gamename;
+	private LinearLayout linear20;
+	private LinearLayout linear57;
+	private ImageView imageview3;
+	private TextView textview30;
+	private ScrollView vscroll1;
+	private LinearLayout linear59;
+	private ImageView imageview7;
+	private LinearLayout linear63;
+	private LinearLayout linear61;
+	private TextView textview15;
+	private LinearLayout linear62;
+	private TextView arrow1;
+	private TextView arrow3;
+	private TextView arrow4;
+	private TextView arrow5;
+	private TextView arrow6;
+	private TextView arrow7;
+	private LinearLayout linear60;
+	private TextView textview16;
+	private LinearLayout linear15;
+	private TextView textview17;
+	private TextView textview18;
+	private TextView textview29;
+	private ImageView imageview9;
+	private ImageView imageview1;
+	private ImageView imageview8;
+	private ImageView imageview4;
+	private LinearLayout linear56;
+	private TextView textview31;
+	private TextView textview5;
+	private TextView textview28;
+	private TextView textview1;
+	private TextView textview2;
+	private TextView textview10;
+	private TextView textview11;
+	private TextView textview27;
+	private TextView textview13;
+	
+	private RequestNetwork hs;
+	private RequestNetwork.RequestListener _hs_request_listener;
+	private TextView textview3;
+	private TextView textview6;
+	private TextView textview7;
+	private TextView textview9;
+	private EditText edittext5;
+	private EditText edittext6;
+	private TextView edittext2;
+	private TextView result;
+	
+	private TimerTask timer;
+	private TimerTask q;
+	private TimerTask t;
+	private TimerTask cc;
+	private TimerTask dd;
+	private TimerTask gg;
+	private TimerTask m;
+	private TimerTask aa;
+	private TimerTask bb;
+	private TimerTask timer1;
+	private TimerTask qq;
+	
+	private MediaPlayer md;
+	
+	private SharedPreferences share;
+	private AlertDialog.Builder ddd;
+	
+	// Accessors used by the native code of the listener and timer classes.
+	static Timer access$23(DragontigerActivity activity) {
+		return activity._timer;
+	}
+	
+	static double access$11(DragontigerActivity activity) {
+		return activity.a;
+	}
+	
+	static void access$9(DragontigerActivity activity, double a) {
+		activity.a = a;
+	}
+	
+	static void access$12(DragontigerActivity activity, double b) {
+		activity.b = b;
+	}
+	
+	static double access$14(DragontigerActivity activity) {
+		return activity.b;
+	}
+	
+	static void access$15(DragontigerActivity activity, double c) {
+		activity.c = c;
+	}
+	
+	static double access$17(DragontigerActivity activity) {
+		return activity.c;
+	}
+	
+	static void access$18(DragontigerActivity activity, double d) {
+		activity.d = d;
+	}
+	
+	static double access$20(DragontigerActivity activity) {
+		return activity.d;
+	}
+	
+	static void access$29(DragontigerActivity activity, String link) {
+		activity.link = link;
+	}
+	
+	static String access$3(DragontigerActivity activity) {
+		return activity.link;
+	}
+	
+	static ImageView access$26(DragontigerActivity activity) {
+		return activity.imageview3;
+	}
+	
+	static TextView access$7(DragontigerActivity activity) {
+		return activity.textview17;
+	}
+	
+	static TextView access$10(DragontigerActivity activity) {
+		return activity.textview2;
+	}
+	
+	static TextView access$13(DragontigerActivity activity) {
+		return activity.textview5;
+	}
+	
+	static TextView access$16(DragontigerActivity activity) {
+		return activity.textview7;
+	}
+	
+	static TextView access$19(DragontigerActivity activity) {
+		return activity.textview11;
+	}
+	
+	static TextView access$28(DragontigerActivity activity) {
+		return activity.edittext2;
+	}
+	
+	static TextView access$25(DragontigerActivity activity) {
+		return activity.gamename;
+	}
+	
+	static LinearLayout access$31(DragontigerActivity activity) {
+		return activity.linear8;
+	}
+	
+	static TextView access$21(DragontigerActivity activity) {
+		return activity.textview28;
+	}
+	
+	static TextView access$30(DragontigerActivity activity) {
+		return activity.textview18;
+	}
+	
+	static EditText access$27(DragontigerActivity activity) {
+		return activity.edittext5;
+	}
+	
+	static TextView access$32(DragontigerActivity activity) {
+		return activity.textview13;
+	}
+	
+	static ImageView access$33(DragontigerActivity activity) {
+		return activity.imageview4;
+	}
+	
+	static ProgressBar access$34(DragontigerActivity activity) {
+		return activity.lottie1;
+	}
+	
+	static void access$0(DragontigerActivity activity, MediaPlayer md) {
+		activity.md = md;
+	}
+	
+	static MediaPlayer access$1(DragontigerActivity activity) {
+		return activity.md;
+	}
+	
+	static Intent access$8(DragontigerActivity activity) {
+		return activity.Open;
+	}
+	
+	static AlertDialog.Builder access$6(DragontigerActivity activity) {
+		return activity.ddd;
+	}
+	
+	static void access$22(DragontigerActivity activity, TimerTask qq) {
+		activity.qq = qq;
+	}
+	
+	static TimerTask access$24(DragontigerActivity activity) {
+		return activity.qq;
+	}
+	
+	static Intent access$5(DragontigerActivity activity) {
+		return activity.howtouse;
+	}
+	
+	static Intent access$2(DragontigerActivity activity) {
+		return activity.reg;
+	}
+	
+	static Intent access$4(DragontigerActivity activity) {
+		return activity.jointg;
+	}
+	
+	// The methods below are implemented in the native library.
+	@Override
+	protected native void onCreate(Bundle _savedInstanceState);
+	
+	private native void initialize(Bundle _savedInstanceState);
+	
+	private native void initializeLogic();
+	
+	public native void _result();
+	
+	@Deprecated
+	public native void showMessage(String _s);
+	
+	@Deprecated
+	public native int getLocationX(View _v);
+	
+	@Deprecated
+	public native int getLocationY(View _v);
+	
+	@Deprecated
+	public native int getRandom(int _min, int _max);
+	
+	@Deprecated
+	public native ArrayList getCheckedItemPositionsToArray(ListView _list);
+	
+	@Deprecated
+	public native float getDip(int _input);
+	
+	@Deprecated
+	public native int getDisplayWidthPixels();
+	
+	@Deprecated
+	public native int getDisplayHeightPixels();
+}

@@ -1,0 +1,16 @@
+package com.telnono.hack.v49;
+
+import android.view.View;
+
+class HomeActivity$29 implements View.OnClickListener {
+
+  final HomeActivity activity;
+
+  HomeActivity$29(HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+  }
+}
