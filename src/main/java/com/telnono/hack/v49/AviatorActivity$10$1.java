@@ -9,6 +9,10 @@ class AviatorActivity$10$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity activity = outer.outer;
+		AviatorActivity.access$14(activity, activity.getRandom(1, 60));
+		AviatorActivity.access$15(activity).setText(String.valueOf((int) AviatorActivity.access$16(activity)));
+	}
 	
 }

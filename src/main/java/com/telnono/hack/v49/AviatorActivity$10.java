@@ -11,6 +11,8 @@ class AviatorActivity$10 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$10$1(this));
+	}
 	
 }

@@ -11,6 +11,8 @@ class AviatorActivity$11$1$1 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.outer.outer.runOnUiThread(new AviatorActivity$11$1$1$1(this));
+	}
 	
 }

@@ -9,6 +9,8 @@ class AviatorActivity$11$1$4$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity.access$18(outer.outer.outer.outer).setText("Prediction ready");
+	}
 	
 }

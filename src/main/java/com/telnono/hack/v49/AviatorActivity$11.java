@@ -11,6 +11,8 @@ class AviatorActivity$11 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$11$1(this));
+	}
 	
 }

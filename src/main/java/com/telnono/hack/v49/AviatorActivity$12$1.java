@@ -1,5 +1,7 @@
 package com.telnono.hack.v49;
 
+import android.view.View;
+
 class AviatorActivity$12$1 implements Runnable {
 	
 	final AviatorActivity$12 outer;
@@ -9,6 +11,9 @@ class AviatorActivity$12$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity.access$19(outer.outer).setVisibility(View.GONE);
+		AviatorActivity.access$20(outer.outer).setVisibility(View.VISIBLE);
+	}
 	
 }

@@ -11,6 +11,8 @@ class AviatorActivity$12 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$12$1(this));
+	}
 	
 }

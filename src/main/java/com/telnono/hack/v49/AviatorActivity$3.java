@@ -11,6 +11,8 @@ class AviatorActivity$3 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer.startActivity(AviatorActivity.access$1(outer));
+	}
 	
 }

@@ -11,6 +11,8 @@ class AviatorActivity$4 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		outer.startActivity(AviatorActivity.access$2(outer));
+	}
 	
 }

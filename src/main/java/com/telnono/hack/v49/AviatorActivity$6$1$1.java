@@ -11,6 +11,8 @@ class AviatorActivity$6$1$1 implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(DialogInterface _dialog, int _which);
+	public void onClick(DialogInterface _dialog, int _which) {
+		outer.outer.outer.startActivity(AviatorActivity.access$4(outer.outer.outer));
+	}
 	
 }

@@ -1,5 +1,7 @@
 package com.telnono.hack.v49;
 
+import android.app.AlertDialog;
+
 class AviatorActivity$6$1 implements Runnable {
 	
 	final AviatorActivity$6 outer;
@@ -9,6 +11,12 @@ class AviatorActivity$6$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AlertDialog.Builder ddd = AviatorActivity.access$3(outer.outer);
+		ddd.setTitle("Notice");
+		ddd.setMessage("Join our channel for the latest predictions.");
+		ddd.setPositiveButton("Open", new AviatorActivity$6$1$1(this));
+		ddd.create().show();
+	}
 	
 }

@@ -11,6 +11,8 @@ class AviatorActivity$6 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$6$1(this));
+	}
 	
 }

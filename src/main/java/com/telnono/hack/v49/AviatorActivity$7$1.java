@@ -9,6 +9,10 @@ class AviatorActivity$7$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity activity = outer.outer;
+		AviatorActivity.access$5(activity, activity.getRandom(1000, 5000));
+		AviatorActivity.access$6(activity).setText(String.valueOf((int) AviatorActivity.access$7(activity)));
+	}
 	
 }

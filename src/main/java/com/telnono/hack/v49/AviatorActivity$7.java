@@ -11,6 +11,8 @@ class AviatorActivity$7 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$7$1(this));
+	}
 	
 }

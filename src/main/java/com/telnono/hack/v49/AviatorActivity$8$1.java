@@ -9,6 +9,10 @@ class AviatorActivity$8$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity activity = outer.outer;
+		AviatorActivity.access$8(activity, activity.getRandom(90, 99));
+		AviatorActivity.access$9(activity).setText(String.valueOf((int) AviatorActivity.access$10(activity)) + "%");
+	}
 	
 }

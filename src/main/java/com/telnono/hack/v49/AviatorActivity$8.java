@@ -11,6 +11,8 @@ class AviatorActivity$8 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$8$1(this));
+	}
 	
 }

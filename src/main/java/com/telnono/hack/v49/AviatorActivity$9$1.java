@@ -9,6 +9,10 @@ class AviatorActivity$9$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity activity = outer.outer;
+		AviatorActivity.access$11(activity, activity.getRandom(100, 999));
+		AviatorActivity.access$12(activity).setText(String.valueOf((int) AviatorActivity.access$13(activity)));
+	}
 	
 }

@@ -11,6 +11,8 @@ class AviatorActivity$9 extends TimerTask {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		outer.runOnUiThread(new AviatorActivity$9$1(this));
+	}
 	
 }

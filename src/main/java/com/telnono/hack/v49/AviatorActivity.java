@@ -5,7 +5,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,8 +17,11 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -105,36 +111,212 @@ public class AviatorActivity extends Activity {
 	private Intent cus = new Intent();
 	private Intent howtouse = new Intent();
 	
+	// Accessors used by the listener and timer classes.
+	static Intent access$0(AviatorActivity activity) {
+		return activity.regi;
+	}
+	
+	static Intent access$1(AviatorActivity activity) {
+		return activity.jointg;
+	}
+	
+	static Intent access$2(AviatorActivity activity) {
+		return activity.howtouse;
+	}
+	
+	static AlertDialog.Builder access$3(AviatorActivity activity) {
+		return activity.ddd;
+	}
+	
+	static Intent access$4(AviatorActivity activity) {
+		return activity.Open;
+	}
+	
+	static void access$5(AviatorActivity activity, double valueA) {
+		activity.valueA = valueA;
+	}
+	
+	static TextView access$6(AviatorActivity activity) {
+		return activity.textview2;
+	}
+	
+	static double access$7(AviatorActivity activity) {
+		return activity.valueA;
+	}
+	
+	static void access$8(AviatorActivity activity, double valueB) {
+		activity.valueB = valueB;
+	}
+	
+	static TextView access$9(AviatorActivity activity) {
+		return activity.textview5;
+	}
+	
+	static double access$10(AviatorActivity activity) {
+		return activity.valueB;
+	}
+	
+	static void access$11(AviatorActivity activity, double valueC) {
+		activity.valueC = valueC;
+	}
+	
+	static TextView access$12(AviatorActivity activity) {
+		return activity.textview7;
+	}
+	
+	static double access$13(AviatorActivity activity) {
+		return activity.valueC;
+	}
+	
+	static void access$14(AviatorActivity activity, double valueD) {
+		activity.valueD = valueD;
+	}
+	
+	static TextView access$15(AviatorActivity activity) {
+		return activity.textview11;
+	}
+	
+	static double access$16(AviatorActivity activity) {
+		return activity.valueD;
+	}
+	
+	static Timer access$17(AviatorActivity activity) {
+		return activity._timer;
+	}
+	
+	static TextView access$18(AviatorActivity activity) {
+		return activity.textview28;
+	}
+	
+	static ProgressBar access$19(AviatorActivity activity) {
+		return activity.lottie1;
+	}
+	
+	static LinearLayout access$20(AviatorActivity activity) {
+		return activity.linear9;
+	}
+	
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
-	private native void initialize(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.aviator);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initializeLogic();
+	private void initialize(Bundle _savedInstanceState) {
+		textview1 = (TextView) findViewById(R.id.textview1);
+		gamename = (TextView) findViewById(R.id.gamename);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		textview7 = (TextView) findViewById(R.id.textview7);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		edittext5 = (EditText) findViewById(R.id.edittext5);
+		textview15 = (TextView) findViewById(R.id.textview15);
+		lottie1 = (ProgressBar) findViewById(R.id.lottie1);
+		textview28 = (TextView) findViewById(R.id.textview28);
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		result = (TextView) findViewById(R.id.result);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		share = getSharedPreferences("share", Activity.MODE_PRIVATE);
+		ddd = new AlertDialog.Builder(this);
+		
+		textview1.setOnClickListener(new AviatorActivity$1(this));
+		textview3.setOnClickListener(new AviatorActivity$2(this));
+		textview9.setOnClickListener(new AviatorActivity$3(this));
+		textview10.setOnClickListener(new AviatorActivity$4(this));
+		textview15.setOnClickListener(new AviatorActivity$5(this));
+	}
 	
-	public native void _result();
+	private void initializeLogic() {
+		gamename.setText("Aviator");
+		link = getString(R.string.aviator_register_url);
+		links = getString(R.string.join_url);
+		regi.setAction(Intent.ACTION_VIEW);
+		regi.setData(Uri.parse(link));
+		jointg.setAction(Intent.ACTION_VIEW);
+		jointg.setData(Uri.parse(links));
+		howtouse.setAction(Intent.ACTION_VIEW);
+		howtouse.setData(Uri.parse(getString(R.string.howtouse_url)));
+		Open.setAction(Intent.ACTION_VIEW);
+		Open.setData(Uri.parse(getString(R.string.channel_url)));
+		timer = new AviatorActivity$6(this);
+		_timer.schedule(timer, 2000);
+		aaa = new AviatorActivity$7(this);
+		_timer.scheduleAtFixedRate(aaa, 0, 1000);
+		t = new AviatorActivity$8(this);
+		_timer.scheduleAtFixedRate(t, 0, 1000);
+		dd = new AviatorActivity$9(this);
+		_timer.scheduleAtFixedRate(dd, 0, 1000);
+		bb = new AviatorActivity$10(this);
+		_timer.scheduleAtFixedRate(bb, 0, 1000);
+	}
+	
+	public void _result() {
+		if (edittext5.getText().toString().equals("")) {
+			showMessage("Enter the round number");
+			return;
+		}
+		linear9.setVisibility(View.GONE);
+		result.setText(String.format(Locale.US, "%.2fx", getRandom(101, 500) / 100.0));
+		lottie1.setVisibility(View.VISIBLE);
+		q = new AviatorActivity$11(this);
+		_timer.schedule(q, 0);
+		resu = new AviatorActivity$12(this);
+		_timer.schedule(resu, 2800);
+	}
 	
 	
 	@Deprecated
-	public native void showMessage(String _s);
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
 	
 	@Deprecated
-	public native int getLocationX(View _v);
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
 	
 	@Deprecated
-	public native int getLocationY(View _v);
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
 	
 	@Deprecated
-	public native int getRandom(int _min, int _max);
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
 	
 	@Deprecated
-	public native ArrayList getCheckedItemPositionsToArray(ListView _list);
+	public ArrayList getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
 	
 	@Deprecated
-	public native float getDip(int _input);
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
 	
 	@Deprecated
-	public native int getDisplayWidthPixels();
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
 	
 	@Deprecated
-	public native int getDisplayHeightPixels();
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
 }

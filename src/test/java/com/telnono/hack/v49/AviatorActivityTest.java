@@ -1,0 +1,116 @@
+package com.telnono.hack.v49;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AviatorActivityTest {
+	
+	private final AviatorActivity activity = Robolectric.buildActivity(AviatorActivity.class).setup().get();
+	
+	private void runFor(long millis) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+	
+	private String text(int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+	
+	private Intent click(int id) {
+		activity.findViewById(id).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+	
+	@Test
+	public void opensWithItsTitle() {
+		assertEquals("Aviator", text(R.id.gamename));
+	}
+	
+	@Test
+	public void predictRefusesAnEmptyRoundThenShowsAMultiplier() throws Exception {
+		activity.findViewById(R.id.textview15).performClick();
+		assertEquals("Enter the round number", ShadowToast.getTextOfLatestToast());
+		assertEquals(View.GONE, activity.findViewById(R.id.lottie1).getVisibility());
+		
+		((EditText) activity.findViewById(R.id.edittext5)).setText("120");
+		activity.findViewById(R.id.textview15).performClick();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie1).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.linear9).getVisibility());
+		runFor(3300);
+		assertEquals("Prediction ready", text(R.id.textview28));
+		assertEquals(View.GONE, activity.findViewById(R.id.lottie1).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear9).getVisibility());
+		assertTrue(text(R.id.result), text(R.id.result).matches("[1-5]\\.\\d\\dx"));
+	}
+	
+	@Test
+	public void buttonsCloseTheScreenAndOpenTheirPages() {
+		assertEquals(activity.getString(R.string.aviator_register_url), click(R.id.textview3).getDataString());
+		assertEquals(activity.getString(R.string.join_url), click(R.id.textview9).getDataString());
+		assertEquals(activity.getString(R.string.howtouse_url), click(R.id.textview10).getDataString());
+		activity.findViewById(R.id.textview1).performClick();
+		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void noticeDialogOpensTheChannel() throws Exception {
+		runFor(2300);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(activity.getString(R.string.channel_url), shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+	
+	@Test
+	public void liveValuesAreShown() throws Exception {
+		runFor(300);
+		assertTrue(text(R.id.textview2).matches("\\d{4}"));
+		assertTrue(text(R.id.textview5).matches("9\\d%"));
+		assertTrue(text(R.id.textview7).matches("\\d{3}"));
+		assertTrue(text(R.id.textview11).matches("\\d{1,2}"));
+	}
+	
+	@Test
+	public void helpersMeasureAndPick() {
+		assertEquals(7, activity.getRandom(7, 7));
+		assertEquals(activity.getResources().getDisplayMetrics().density * 10, activity.getDip(10), 0.001);
+		assertEquals(activity.getResources().getDisplayMetrics().widthPixels, activity.getDisplayWidthPixels());
+		assertEquals(activity.getResources().getDisplayMetrics().heightPixels, activity.getDisplayHeightPixels());
+		ListView list = new ListView(activity);
+		list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+		list.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, Arrays.asList("a", "b", "c")));
+		list.setItemChecked(0, true);
+		list.setItemChecked(2, true);
+		list.setItemChecked(0, false);
+		assertEquals(Arrays.asList(2.0), activity.getCheckedItemPositionsToArray(list));
+		View gamename = activity.findViewById(R.id.gamename);
+		int[] location = new int[2];
+		gamename.getLocationInWindow(location);
+		assertEquals(location[0], activity.getLocationX(gamename));
+		assertEquals(location[1], activity.getLocationY(gamename));
+	}
+}
