@@ -10,5 +10,7 @@ class DragontigerActivity$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.finish();
+    }
 }

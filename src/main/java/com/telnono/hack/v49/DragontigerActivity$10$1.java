@@ -8,5 +8,9 @@ class DragontigerActivity$10$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity activity = DragontigerActivity$10.access$0(this$1);
+        DragontigerActivity.access$15(activity, activity.getRandom(100, 999));
+        DragontigerActivity.access$16(activity).setText(String.valueOf((int) DragontigerActivity.access$17(activity)));
+    }
 }

@@ -14,5 +14,7 @@ class DragontigerActivity$10 extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.runOnUiThread(new DragontigerActivity$10$1(this));
+    }
 }

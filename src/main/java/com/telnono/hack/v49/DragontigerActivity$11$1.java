@@ -8,5 +8,9 @@ class DragontigerActivity$11$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity activity = DragontigerActivity$11.access$0(this$1);
+        DragontigerActivity.access$18(activity, activity.getRandom(1, 60));
+        DragontigerActivity.access$19(activity).setText(String.valueOf((int) DragontigerActivity.access$20(activity)));
+    }
 }

@@ -8,5 +8,7 @@ class DragontigerActivity$12$1$3$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity.access$21(DragontigerActivity$12.access$0(DragontigerActivity$12$1.access$0(DragontigerActivity$12$1$3.access$0(this$3)))).setText("Calculating the next round...");
+    }
 }

@@ -14,5 +14,7 @@ class DragontigerActivity$12$1$4 extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity$12.access$0(DragontigerActivity$12$1.access$0(this$2)).runOnUiThread(new DragontigerActivity$12$1$4$1(this));
+    }
 }

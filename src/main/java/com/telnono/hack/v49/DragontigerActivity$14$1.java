@@ -8,5 +8,7 @@ class DragontigerActivity$14$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity.access$30(DragontigerActivity$14.access$0(this$1)).setText("Analysing 20%");
+    }
 }

@@ -8,5 +8,7 @@ class DragontigerActivity$15$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity.access$30(DragontigerActivity$15.access$0(this$1)).setText("Analysing 30%");
+    }
 }

@@ -14,5 +14,7 @@ class DragontigerActivity$16 extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.runOnUiThread(new DragontigerActivity$16$1(this));
+    }
 }

@@ -14,5 +14,7 @@ class DragontigerActivity$17 extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.runOnUiThread(new DragontigerActivity$17$1(this));
+    }
 }

@@ -1,5 +1,7 @@
 package com.telnono.hack.v49;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 class DragontigerActivity$2 implements View.OnClickListener {
@@ -10,5 +12,9 @@ class DragontigerActivity$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        DragontigerActivity.access$2(this$0).setAction(Intent.ACTION_VIEW);
+        DragontigerActivity.access$2(this$0).setData(Uri.parse(DragontigerActivity.access$3(this$0)));
+        this$0.startActivity(DragontigerActivity.access$2(this$0));
+    }
 }

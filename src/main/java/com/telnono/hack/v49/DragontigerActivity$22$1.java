@@ -1,5 +1,7 @@
 package com.telnono.hack.v49;
 
+import android.view.View;
+
 class DragontigerActivity$22$1 implements Runnable {
     final DragontigerActivity$22 this$1;
 
@@ -8,5 +10,10 @@ class DragontigerActivity$22$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity activity = DragontigerActivity$22.access$0(this$1);
+        DragontigerActivity.access$30(activity).setText("Analysing 100%");
+        DragontigerActivity.access$34(activity).setVisibility(View.GONE);
+        DragontigerActivity.access$31(activity).setVisibility(View.VISIBLE);
+    }
 }

@@ -10,5 +10,7 @@ class DragontigerActivity$3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.startActivity(DragontigerActivity.access$4(this$0));
+    }
 }

@@ -10,8 +10,12 @@ class DragontigerActivity$6 implements RequestNetwork.RequestListener {
     }
 
     @Override
-    public native void onResponse(String tag, String response, HashMap headerList);
+    public void onResponse(String tag, String response, HashMap headerList) {
+        DragontigerActivity.access$29(this$0, response);
+    }
 
     @Override
-    public native void onErrorResponse(String tag, String errorMessage);
+    public void onErrorResponse(String tag, String errorMessage) {
+        this$0.showMessage(errorMessage);
+    }
 }

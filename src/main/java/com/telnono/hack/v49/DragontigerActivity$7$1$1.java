@@ -10,5 +10,8 @@ class DragontigerActivity$7$1$1 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        DragontigerActivity activity = DragontigerActivity$7.access$0(DragontigerActivity$7$1.access$0(this$2));
+        activity.startActivity(DragontigerActivity.access$8(activity));
+    }
 }

@@ -1,5 +1,7 @@
 package com.telnono.hack.v49;
 
+import android.app.AlertDialog;
+
 class DragontigerActivity$7$1 implements Runnable {
     final DragontigerActivity$7 this$1;
 
@@ -12,5 +14,11 @@ class DragontigerActivity$7$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AlertDialog.Builder ddd = DragontigerActivity.access$6(DragontigerActivity$7.access$0(this$1));
+        ddd.setTitle("Notice");
+        ddd.setMessage("Join our channel for the latest predictions.");
+        ddd.setPositiveButton("Open", new DragontigerActivity$7$1$1(this));
+        ddd.create().show();
+    }
 }

@@ -14,5 +14,7 @@ class DragontigerActivity$7 extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.runOnUiThread(new DragontigerActivity$7$1(this));
+    }
 }

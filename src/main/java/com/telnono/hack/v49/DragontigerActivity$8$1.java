@@ -8,5 +8,9 @@ class DragontigerActivity$8$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity activity = DragontigerActivity$8.access$0(this$1);
+        DragontigerActivity.access$9(activity, activity.getRandom(1000, 5000));
+        DragontigerActivity.access$10(activity).setText(String.valueOf((int) DragontigerActivity.access$11(activity)));
+    }
 }

@@ -14,5 +14,7 @@ class DragontigerActivity$8 extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.runOnUiThread(new DragontigerActivity$8$1(this));
+    }
 }

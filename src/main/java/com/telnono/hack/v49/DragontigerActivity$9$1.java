@@ -8,5 +8,9 @@ class DragontigerActivity$9$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DragontigerActivity activity = DragontigerActivity$9.access$0(this$1);
+        DragontigerActivity.access$12(activity, activity.getRandom(90, 99));
+        DragontigerActivity.access$13(activity).setText(String.valueOf((int) DragontigerActivity.access$14(activity)) + "%");
+    }
 }

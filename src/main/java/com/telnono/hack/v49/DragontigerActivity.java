@@ -5,7 +5,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,8 +17,10 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -122,7 +127,7 @@ public class DragontigerActivity extends Activity {
 	private SharedPreferences share;
 	private AlertDialog.Builder ddd;
 	
-	// Accessors used by the native code of the listener and timer classes.
+	// Accessors used by the listener and timer classes.
 	static Timer access$23(DragontigerActivity activity) {
 		return activity._timer;
 	}
@@ -263,37 +268,136 @@ public class DragontigerActivity extends Activity {
 		return activity.jointg;
 	}
 	
-	// The methods below are implemented in the native library.
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.dragontiger);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initialize(Bundle _savedInstanceState);
+	private void initialize(Bundle _savedInstanceState) {
+		textview1 = (TextView) findViewById(R.id.textview1);
+		gamename = (TextView) findViewById(R.id.gamename);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		textview7 = (TextView) findViewById(R.id.textview7);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		edittext5 = (EditText) findViewById(R.id.edittext5);
+		textview15 = (TextView) findViewById(R.id.textview15);
+		lottie1 = (ProgressBar) findViewById(R.id.lottie1);
+		textview28 = (TextView) findViewById(R.id.textview28);
+		textview18 = (TextView) findViewById(R.id.textview18);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		result = (TextView) findViewById(R.id.result);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		share = getSharedPreferences("share", Activity.MODE_PRIVATE);
+		ddd = new AlertDialog.Builder(this);
+		hs = new RequestNetwork(this);
+		
+		_hs_request_listener = new DragontigerActivity$6(this);
+		
+		textview1.setOnClickListener(new DragontigerActivity$1(this));
+		textview3.setOnClickListener(new DragontigerActivity$2(this));
+		textview9.setOnClickListener(new DragontigerActivity$3(this));
+		textview10.setOnClickListener(new DragontigerActivity$4(this));
+		textview15.setOnClickListener(new DragontigerActivity$5(this));
+	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+		gamename.setText("Dragon Tiger");
+		hs.startRequestNetwork("GET", getString(R.string.link_url), "link", _hs_request_listener);
+		jointg.setAction(Intent.ACTION_VIEW);
+		jointg.setData(Uri.parse(getString(R.string.join_url)));
+		howtouse.setAction(Intent.ACTION_VIEW);
+		howtouse.setData(Uri.parse(getString(R.string.howtouse_url)));
+		Open.setAction(Intent.ACTION_VIEW);
+		Open.setData(Uri.parse(getString(R.string.channel_url)));
+		timer = new DragontigerActivity$7(this);
+		_timer.schedule(timer, 2000);
+		aa = new DragontigerActivity$8(this);
+		_timer.scheduleAtFixedRate(aa, 0, 1000);
+		bb = new DragontigerActivity$9(this);
+		_timer.scheduleAtFixedRate(bb, 0, 1000);
+		cc = new DragontigerActivity$10(this);
+		_timer.scheduleAtFixedRate(cc, 0, 1000);
+		dd = new DragontigerActivity$11(this);
+		_timer.scheduleAtFixedRate(dd, 0, 1000);
+	}
 	
-	public native void _result();
+	public void _result() {
+		if (edittext5.getText().toString().equals("")) {
+			showMessage("Enter the period number");
+			return;
+		}
+		linear8.setVisibility(View.GONE);
+		int _pick = getRandom(0, 20);
+		result.setText(_pick == 0 ? "Tie" : (_pick % 2 == 0 ? "Dragon" : "Tiger"));
+		lottie1.setVisibility(View.VISIBLE);
+		q = new DragontigerActivity$12(this);
+		_timer.schedule(q, 0);
+		_timer.schedule(new DragontigerActivity$13(this), 300);
+		_timer.schedule(new DragontigerActivity$14(this), 600);
+		_timer.schedule(new DragontigerActivity$15(this), 900);
+		_timer.schedule(new DragontigerActivity$16(this), 1200);
+		_timer.schedule(new DragontigerActivity$17(this), 1500);
+		_timer.schedule(new DragontigerActivity$18(this), 1800);
+		_timer.schedule(new DragontigerActivity$19(this), 2100);
+		_timer.schedule(new DragontigerActivity$20(this), 2400);
+		_timer.schedule(new DragontigerActivity$21(this), 2700);
+		_timer.schedule(new DragontigerActivity$22(this), 3000);
+	}
 	
 	@Deprecated
-	public native void showMessage(String _s);
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
 	
 	@Deprecated
-	public native int getLocationX(View _v);
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
 	
 	@Deprecated
-	public native int getLocationY(View _v);
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
 	
 	@Deprecated
-	public native int getRandom(int _min, int _max);
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
 	
 	@Deprecated
-	public native ArrayList getCheckedItemPositionsToArray(ListView _list);
+	public ArrayList getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
 	
 	@Deprecated
-	public native float getDip(int _input);
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
 	
 	@Deprecated
-	public native int getDisplayWidthPixels();
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
 	
 	@Deprecated
-	public native int getDisplayHeightPixels();
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
 }

@@ -2,6 +2,7 @@ package com.telnono.hack.v49;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.telnono.hack.v49.Launch.runFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -27,13 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 public class AviatorActivityTest {
 	
 	private final AviatorActivity activity = Robolectric.buildActivity(AviatorActivity.class).setup().get();
-	
-	private void runFor(long millis) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
 	
 	private String text(int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();

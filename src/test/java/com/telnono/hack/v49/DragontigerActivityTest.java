@@ -1,0 +1,143 @@
+package com.telnono.hack.v49;
+
+import static com.telnono.hack.v49.Launch.runFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DragontigerActivityTest {
+	
+	private DragontigerActivity activity = Robolectric.buildActivity(DragontigerActivity.class).setup().get();
+	
+	private String text(int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+	
+	private Intent click(int id) {
+		activity.findViewById(id).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+	
+	@Test
+	public void opensWithItsTitle() {
+		assertEquals("Dragon Tiger", text(R.id.gamename));
+	}
+	
+	@Test
+	public void registerOpensTheLinkTheServerAnswers() throws Exception {
+		String url = RuntimeEnvironment.getApplication().getString(R.string.link_url);
+		HttpServer server = HttpServer.create(new InetSocketAddress(URI.create(url).getPort()), 0);
+		server.createContext("/link", exchange -> {
+			byte[] link = "https://example.com/register/42".getBytes();
+			exchange.sendResponseHeaders(200, link.length);
+			exchange.getResponseBody().write(link);
+			exchange.close();
+		});
+		server.start();
+		try {
+			activity = Robolectric.buildActivity(DragontigerActivity.class).setup().get();
+			runFor(800);
+			assertEquals("https://example.com/register/42", click(R.id.textview3).getDataString());
+		} finally {
+			server.stop(0);
+		}
+	}
+	
+	@Test
+	public void fetchErrorIsShownWhenNoServerAnswers() throws Exception {
+		runFor(800);
+		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("refused"));
+	}
+	
+	@Test
+	public void predictRefusesAnEmptyPeriodThenShowsTheWinner() throws Exception {
+		activity.findViewById(R.id.textview15).performClick();
+		assertEquals("Enter the period number", ShadowToast.getTextOfLatestToast());
+		assertEquals(View.GONE, activity.findViewById(R.id.lottie1).getVisibility());
+		
+		((EditText) activity.findViewById(R.id.edittext5)).setText("120");
+		activity.findViewById(R.id.textview15).performClick();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie1).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.linear8).getVisibility());
+		runFor(1000);
+		assertEquals("Analysing 30%", text(R.id.textview18));
+		runFor(2400);
+		assertEquals("Prediction ready", text(R.id.textview28));
+		assertEquals("Analysing 100%", text(R.id.textview18));
+		assertEquals(View.GONE, activity.findViewById(R.id.lottie1).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear8).getVisibility());
+		assertTrue(text(R.id.result), text(R.id.result).matches("Dragon|Tiger|Tie"));
+	}
+	
+	@Test
+	public void buttonsCloseTheScreenAndOpenTheirPages() {
+		assertEquals(activity.getString(R.string.join_url), click(R.id.textview9).getDataString());
+		assertEquals(activity.getString(R.string.howtouse_url), click(R.id.textview10).getDataString());
+		activity.findViewById(R.id.textview1).performClick();
+		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void noticeDialogOpensTheChannel() throws Exception {
+		runFor(2300);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(activity.getString(R.string.channel_url), shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+	
+	@Test
+	public void liveValuesAreShown() throws Exception {
+		runFor(300);
+		assertTrue(text(R.id.textview2).matches("\\d{4}"));
+		assertTrue(text(R.id.textview5).matches("9\\d%"));
+		assertTrue(text(R.id.textview7).matches("\\d{3}"));
+		assertTrue(text(R.id.textview11).matches("\\d{1,2}"));
+	}
+	
+	@Test
+	public void helpersMeasureAndPick() {
+		assertEquals(7, activity.getRandom(7, 7));
+		assertEquals(activity.getResources().getDisplayMetrics().density * 10, activity.getDip(10), 0.001);
+		assertEquals(activity.getResources().getDisplayMetrics().widthPixels, activity.getDisplayWidthPixels());
+		assertEquals(activity.getResources().getDisplayMetrics().heightPixels, activity.getDisplayHeightPixels());
+		ListView list = new ListView(activity);
+		list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+		list.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, Arrays.asList("a", "b", "c")));
+		list.setItemChecked(0, true);
+		list.setItemChecked(2, true);
+		list.setItemChecked(0, false);
+		assertEquals(Arrays.asList(2.0), activity.getCheckedItemPositionsToArray(list));
+		View gamename = activity.findViewById(R.id.gamename);
+		int[] location = new int[2];
+		gamename.getLocationInWindow(location);
+		assertEquals(location[0], activity.getLocationX(gamename));
+		assertEquals(location[1], activity.getLocationY(gamename));
+	}
+}
