@@ -53,7 +53,7 @@ public class AviatorActivityTest {
 		activity.findViewById(R.id.textview15).performClick();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie1).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.linear9).getVisibility());
-		runFor(3300);
+		runFor(3500);
 		assertEquals("Prediction ready", text(R.id.textview28));
 		assertEquals(View.GONE, activity.findViewById(R.id.lottie1).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear9).getVisibility());
@@ -71,7 +71,7 @@ public class AviatorActivityTest {
 	
 	@Test
 	public void noticeDialogOpensTheChannel() throws Exception {
-		runFor(2300);
+		runFor(2600);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

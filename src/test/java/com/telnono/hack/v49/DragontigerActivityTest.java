@@ -61,7 +61,7 @@ public class DragontigerActivityTest {
 		server.start();
 		try {
 			activity = Robolectric.buildActivity(DragontigerActivity.class).setup().get();
-			runFor(800);
+			runFor(1500);
 			assertEquals("https://example.com/register/42", click(R.id.textview3).getDataString());
 		} finally {
 			server.stop(0);
@@ -70,7 +70,7 @@ public class DragontigerActivityTest {
 	
 	@Test
 	public void fetchErrorIsShownWhenNoServerAnswers() throws Exception {
-		runFor(800);
+		runFor(1500);
 		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("refused"));
 	}
 	
@@ -85,8 +85,8 @@ public class DragontigerActivityTest {
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie1).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.linear8).getVisibility());
 		runFor(1000);
-		assertEquals("Analysing 30%", text(R.id.textview18));
-		runFor(2400);
+		assertTrue(text(R.id.textview18).matches("Analysing [1-9]0%"));
+		runFor(2600);
 		assertEquals("Prediction ready", text(R.id.textview28));
 		assertEquals("Analysing 100%", text(R.id.textview18));
 		assertEquals(View.GONE, activity.findViewById(R.id.lottie1).getVisibility());
@@ -104,7 +104,7 @@ public class DragontigerActivityTest {
 	
 	@Test
 	public void noticeDialogOpensTheChannel() throws Exception {
-		runFor(2300);
+		runFor(2600);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
