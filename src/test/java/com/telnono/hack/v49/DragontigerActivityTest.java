@@ -3,17 +3,11 @@ package com.telnono.hack.v49;
 import static com.telnono.hack.v49.Launch.runFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,21 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DragontigerActivityTest {
+public class DragontigerActivityTest extends ScreenTest<DragontigerActivity> {
 	
-	private DragontigerActivity activity = Robolectric.buildActivity(DragontigerActivity.class).setup().get();
-	
-	private String text(int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-	
-	private Intent click(int id) {
-		activity.findViewById(id).performClick();
-		return shadowOf(activity).getNextStartedActivity();
+	public DragontigerActivityTest() {
+		super(DragontigerActivity.class);
 	}
 	
 	@Test
@@ -92,33 +78,6 @@ public class DragontigerActivityTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.lottie1).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear8).getVisibility());
 		assertTrue(text(R.id.result), text(R.id.result).matches("Dragon|Tiger|Tie"));
-	}
-	
-	@Test
-	public void buttonsCloseTheScreenAndOpenTheirPages() {
-		assertEquals(activity.getString(R.string.join_url), click(R.id.textview9).getDataString());
-		assertEquals(activity.getString(R.string.howtouse_url), click(R.id.textview10).getDataString());
-		activity.findViewById(R.id.textview1).performClick();
-		assertTrue(activity.isFinishing());
-	}
-	
-	@Test
-	public void noticeDialogOpensTheChannel() throws Exception {
-		runFor(2600);
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(dialog.isShowing());
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(activity.getString(R.string.channel_url), shadowOf(activity).getNextStartedActivity().getDataString());
-	}
-	
-	@Test
-	public void liveValuesAreShown() throws Exception {
-		runFor(300);
-		assertTrue(text(R.id.textview2).matches("\\d{4}"));
-		assertTrue(text(R.id.textview5).matches("9\\d%"));
-		assertTrue(text(R.id.textview7).matches("\\d{3}"));
-		assertTrue(text(R.id.textview11).matches("\\d{1,2}"));
 	}
 	
 	@Test
