@@ -254,6 +254,12 @@ public class AviatorActivity extends Activity {
 		_timer.scheduleAtFixedRate(bb, 0, 1000);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _result() {
 		if (edittext5.getText().toString().equals("")) {
 			showMessage("Enter the round number");

@@ -327,6 +327,12 @@ public class DragontigerActivity extends Activity {
 		_timer.scheduleAtFixedRate(dd, 0, 1000);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _result() {
 		if (edittext5.getText().toString().equals("")) {
 			showMessage("Enter the period number");

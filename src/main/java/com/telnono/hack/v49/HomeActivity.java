@@ -265,6 +265,12 @@ public class HomeActivity extends Activity {
 	
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		finishAffinity();
 	}

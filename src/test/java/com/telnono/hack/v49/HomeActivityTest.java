@@ -11,10 +11,13 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +58,15 @@ public class HomeActivityTest {
 		timerThread.start();
 		timerThread.join();
 		assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+	}
+	
+	@Test
+	public void leavingEndsTheTimerThread() throws Exception {
+		Set<Thread> running = Thread.getAllStackTraces().keySet();
+		ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+		Thread timerThread = Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-") && !running.contains(thread)).findFirst().get();
+		home.destroy();
+		timerThread.join(1000);
+		assertFalse(timerThread.isAlive());
 	}
 }

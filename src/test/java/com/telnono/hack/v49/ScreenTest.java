@@ -2,6 +2,7 @@ package com.telnono.hack.v49;
 
 import static com.telnono.hack.v49.Launch.runFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,15 +15,18 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // The checks both prediction screens share: their layouts give the same views the same ids
 public abstract class ScreenTest<A extends Activity> {
 	
 	protected A activity;
+	private final ActivityController<A> controller;
 	
 	protected ScreenTest(Class<A> screen) {
-		activity = Robolectric.buildActivity(screen).setup().get();
+		controller = Robolectric.buildActivity(screen).setup();
+		activity = controller.get();
 	}
 	
 	protected String text(int id) {
@@ -59,5 +63,15 @@ public abstract class ScreenTest<A extends Activity> {
 		assertTrue(text(R.id.textview5).matches("9\\d%"));
 		assertTrue(text(R.id.textview7).matches("\\d{3}"));
 		assertTrue(text(R.id.textview11).matches("\\d{1,2}"));
+	}
+	
+	@Test
+	public void leavingStopsTheTimers() throws Exception {
+		controller.destroy();
+		runFor(100);
+		String values = text(R.id.textview2) + text(R.id.textview5) + text(R.id.textview7) + text(R.id.textview11);
+		runFor(2500);
+		assertEquals(values, text(R.id.textview2) + text(R.id.textview5) + text(R.id.textview7) + text(R.id.textview11));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
