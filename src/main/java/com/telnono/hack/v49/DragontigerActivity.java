@@ -277,22 +277,22 @@ public class DragontigerActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		textview1 = (TextView) findViewById(R.id.textview1);
-		gamename = (TextView) findViewById(R.id.gamename);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		edittext5 = (EditText) findViewById(R.id.edittext5);
-		textview15 = (TextView) findViewById(R.id.textview15);
-		lottie1 = (ProgressBar) findViewById(R.id.lottie1);
-		textview28 = (TextView) findViewById(R.id.textview28);
-		textview18 = (TextView) findViewById(R.id.textview18);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		result = (TextView) findViewById(R.id.result);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		textview10 = (TextView) findViewById(R.id.textview10);
+		textview1 = findViewById(R.id.textview1);
+		gamename = findViewById(R.id.gamename);
+		textview2 = findViewById(R.id.textview2);
+		textview5 = findViewById(R.id.textview5);
+		textview7 = findViewById(R.id.textview7);
+		textview11 = findViewById(R.id.textview11);
+		edittext5 = findViewById(R.id.edittext5);
+		textview15 = findViewById(R.id.textview15);
+		lottie1 = findViewById(R.id.lottie1);
+		textview28 = findViewById(R.id.textview28);
+		textview18 = findViewById(R.id.textview18);
+		linear8 = findViewById(R.id.linear8);
+		result = findViewById(R.id.result);
+		textview3 = findViewById(R.id.textview3);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
 		share = getSharedPreferences("share", Activity.MODE_PRIVATE);
 		ddd = new AlertDialog.Builder(this);
 		hs = new RequestNetwork(this);

@@ -217,28 +217,28 @@ public class HomeActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		hscroll4 = (HorizontalScrollView) findViewById(R.id.hscroll4);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		hscroll5 = (HorizontalScrollView) findViewById(R.id.hscroll5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		hscroll6 = (HorizontalScrollView) findViewById(R.id.hscroll6);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		hscroll7 = (HorizontalScrollView) findViewById(R.id.hscroll7);
-		hscroll8 = (HorizontalScrollView) findViewById(R.id.hscroll8);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		hscroll9 = (HorizontalScrollView) findViewById(R.id.hscroll9);
-		hscroll10 = (HorizontalScrollView) findViewById(R.id.hscroll10);
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		linear3 = findViewById(R.id.linear3);
+		hscroll4 = findViewById(R.id.hscroll4);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		hscroll5 = findViewById(R.id.hscroll5);
+		linear6 = findViewById(R.id.linear6);
+		linear7 = findViewById(R.id.linear7);
+		hscroll6 = findViewById(R.id.hscroll6);
+		linear9 = findViewById(R.id.linear9);
+		hscroll7 = findViewById(R.id.hscroll7);
+		hscroll8 = findViewById(R.id.hscroll8);
+		linear10 = findViewById(R.id.linear10);
+		hscroll9 = findViewById(R.id.hscroll9);
+		hscroll10 = findViewById(R.id.hscroll10);
 		
 		_sksk_request_listener = new HomeActivity$31(this);
 		
-		_timer.scheduleAtFixedRate(new HomeActivity$32(this), (int)(0), (int)(5000));
+		_timer.scheduleAtFixedRate(new HomeActivity$32(this), 0, 5000);
 	}
 	
 	private void initializeLogic() {
@@ -247,10 +247,10 @@ public class HomeActivity extends Activity {
 		Helper.roundSide(linear9, "#EBF0D0", 8, "#EBF0D0");
 		Helper.roundSide(linear10, "#37474F", 8, "#EBF0D0");
 		textview3.setText("Remember! Trust is one of the key with South Aaction, any illegal minipulation of server in ordar to seek fraudulent winging off the rounds in no time will not be btied by confgortable leagal atternt.");
-		hscroll7.setRotationY ((float)180);
-		hscroll8.setRotationY ((float)180);
-		hscroll9.setRotationY ((float)180);
-		hscroll10.setRotationY ((float)180);
+		hscroll7.setRotationY (180);
+		hscroll8.setRotationY (180);
+		hscroll9.setRotationY (180);
+		hscroll10.setRotationY (180);
 		Helper.setRingColor(linear10, 2, "#FF0755");
 	}
 	
