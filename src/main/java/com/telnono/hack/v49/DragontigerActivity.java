@@ -377,8 +377,7 @@ public class DragontigerActivity extends Activity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
