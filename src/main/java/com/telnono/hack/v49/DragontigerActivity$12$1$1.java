@@ -3,18 +3,18 @@ package com.telnono.hack.v49;
 import java.util.TimerTask;
 
 class DragontigerActivity$12$1$1 extends TimerTask {
-    final DragontigerActivity$12$1 this$2;
+    final DragontigerActivity$12$1 outer;
 
     DragontigerActivity$12$1$1(DragontigerActivity$12$1 outer) {
-        this.this$2 = outer;
+        this.outer = outer;
     }
 
     static DragontigerActivity$12$1 access$0(DragontigerActivity$12$1$1 task) {
-        return task.this$2;
+        return task.outer;
     }
 
     @Override
     public void run() {
-        DragontigerActivity$12.access$0(DragontigerActivity$12$1.access$0(this$2)).runOnUiThread(new DragontigerActivity$12$1$1$1(this));
+        DragontigerActivity$12.access$0(DragontigerActivity$12$1.access$0(outer)).runOnUiThread(new DragontigerActivity$12$1$1$1(this));
     }
 }

@@ -1,14 +1,14 @@
 package com.telnono.hack.v49;
 
 class DragontigerActivity$14$1 implements Runnable {
-    final DragontigerActivity$14 this$1;
+    final DragontigerActivity$14 outer;
 
     DragontigerActivity$14$1(DragontigerActivity$14 outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
     public void run() {
-        DragontigerActivity.access$30(DragontigerActivity$14.access$0(this$1)).setText("Analysing 20%");
+        DragontigerActivity.access$30(DragontigerActivity$14.access$0(outer)).setText("Analysing 20%");
     }
 }

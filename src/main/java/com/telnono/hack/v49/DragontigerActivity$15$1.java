@@ -1,14 +1,14 @@
 package com.telnono.hack.v49;
 
 class DragontigerActivity$15$1 implements Runnable {
-    final DragontigerActivity$15 this$1;
+    final DragontigerActivity$15 outer;
 
     DragontigerActivity$15$1(DragontigerActivity$15 outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
     public void run() {
-        DragontigerActivity.access$30(DragontigerActivity$15.access$0(this$1)).setText("Analysing 30%");
+        DragontigerActivity.access$30(DragontigerActivity$15.access$0(outer)).setText("Analysing 30%");
     }
 }

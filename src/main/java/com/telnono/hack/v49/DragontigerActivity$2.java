@@ -5,16 +5,16 @@ import android.net.Uri;
 import android.view.View;
 
 class DragontigerActivity$2 implements View.OnClickListener {
-    final DragontigerActivity this$0;
+    final DragontigerActivity activity;
 
     DragontigerActivity$2(DragontigerActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        DragontigerActivity.access$2(this$0).setAction(Intent.ACTION_VIEW);
-        DragontigerActivity.access$2(this$0).setData(Uri.parse(DragontigerActivity.access$3(this$0)));
-        this$0.startActivity(DragontigerActivity.access$2(this$0));
+        DragontigerActivity.access$2(activity).setAction(Intent.ACTION_VIEW);
+        DragontigerActivity.access$2(activity).setData(Uri.parse(DragontigerActivity.access$3(activity)));
+        activity.startActivity(DragontigerActivity.access$2(activity));
     }
 }

@@ -3,15 +3,15 @@ package com.telnono.hack.v49;
 import android.view.View;
 
 class DragontigerActivity$22$1 implements Runnable {
-    final DragontigerActivity$22 this$1;
+    final DragontigerActivity$22 outer;
 
     DragontigerActivity$22$1(DragontigerActivity$22 outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
     public void run() {
-        DragontigerActivity activity = DragontigerActivity$22.access$0(this$1);
+        DragontigerActivity activity = DragontigerActivity$22.access$0(outer);
         DragontigerActivity.access$30(activity).setText("Analysing 100%");
         DragontigerActivity.access$34(activity).setVisibility(View.GONE);
         DragontigerActivity.access$31(activity).setVisibility(View.VISIBLE);

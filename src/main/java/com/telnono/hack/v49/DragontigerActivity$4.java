@@ -3,14 +3,14 @@ package com.telnono.hack.v49;
 import android.view.View;
 
 class DragontigerActivity$4 implements View.OnClickListener {
-    final DragontigerActivity this$0;
+    final DragontigerActivity activity;
 
     DragontigerActivity$4(DragontigerActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        this$0.startActivity(DragontigerActivity.access$5(this$0));
+        activity.startActivity(DragontigerActivity.access$5(activity));
     }
 }
