@@ -30,10 +30,10 @@ public class DragontigerActivity extends Activity {
 	private Timer _timer = new Timer();
 	
 	private double n = 0;
-	private double a = 0;
-	private double b = 0;
-	private double c = 0;
-	private double d = 0;
+	private double valueA = 0;
+	private double valueB = 0;
+	private double valueC = 0;
+	private double valueD = 0;
 	private double rr = 0;
 	
 	private String randomhash = "";
@@ -133,35 +133,35 @@ public class DragontigerActivity extends Activity {
 	}
 	
 	static double access$11(DragontigerActivity activity) {
-		return activity.a;
+		return activity.valueA;
 	}
 	
-	static void access$9(DragontigerActivity activity, double a) {
-		activity.a = a;
+	static void access$9(DragontigerActivity activity, double valueA) {
+		activity.valueA = valueA;
 	}
 	
-	static void access$12(DragontigerActivity activity, double b) {
-		activity.b = b;
+	static void access$12(DragontigerActivity activity, double valueB) {
+		activity.valueB = valueB;
 	}
 	
 	static double access$14(DragontigerActivity activity) {
-		return activity.b;
+		return activity.valueB;
 	}
 	
-	static void access$15(DragontigerActivity activity, double c) {
-		activity.c = c;
+	static void access$15(DragontigerActivity activity, double valueC) {
+		activity.valueC = valueC;
 	}
 	
 	static double access$17(DragontigerActivity activity) {
-		return activity.c;
+		return activity.valueC;
 	}
 	
-	static void access$18(DragontigerActivity activity, double d) {
-		activity.d = d;
+	static void access$18(DragontigerActivity activity, double valueD) {
+		activity.valueD = valueD;
 	}
 	
 	static double access$20(DragontigerActivity activity) {
-		return activity.d;
+		return activity.valueD;
 	}
 	
 	static void access$29(DragontigerActivity activity, String link) {
